@@ -1,0 +1,5 @@
+/* What ServiceFactory hands out for IPresetDataUpgradewtbd. */
+package kd.wtc.wtbd.mservice.upgrade;
+
+public class PresetDataUpgrade {
+}
